@@ -1,0 +1,10 @@
+package net.mcreator.celestialadventure.procedures;
+
+public class InhabitantNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Always allows natural spawning; no extra condition is applied.
+	 */
+	public static boolean execute() {
+		return true;
+	}
+}
