@@ -1,12 +1,18 @@
 package net.mcreator.celestialadventure.item;
 
+import net.mcreator.celestialadventure.procedures.CelestialPickaxeLogicProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Extends Item directly; pickaxe behavior is attached through Properties.pickaxe, not a subclass.
@@ -20,5 +26,12 @@ public class CelestialPickaxeItem extends Item {
 
     public CelestialPickaxeItem(Properties properties) {
         super(properties.pickaxe(TOOL_MATERIAL, 13, -2.8f).rarity(Rarity.UNCOMMON).fireResistant());
+    }
+
+    @Override
+    public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+        boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+        CelestialPickaxeLogicProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+        return retval;
     }
 }

@@ -11,50 +11,42 @@ public class CelestialPickaxeLogicProcedure {
 	 * columns 9 and 11.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.destroyBlock(BlockPos.containing(x + 1, y, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x + 1, y, z);
 			// Any drops are placed at the center position, not where the broken block stood.
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x - 1, y, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x - 1, y, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x, y - 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x, y - 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x, y + 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x, y + 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x - 1, y + 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x - 1, y + 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x + 1, y - 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x + 1, y - 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x + 1, y + 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x + 1, y + 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_bp, false);
 		}
-		world.destroyBlock(BlockPos.containing(x - 1, y - 1, z), false);
 		{
 			BlockPos _bp = BlockPos.containing(x - 1, y - 1, z);
 			Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
